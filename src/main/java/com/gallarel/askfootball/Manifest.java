@@ -8,7 +8,4 @@ public final class Manifest {
          */
         public static final String C2D_MESSAGE="com.gallarel.askfootball.permission.C2D_MESSAGE";
     }
-
-    public Manifest() {
-    }
 }

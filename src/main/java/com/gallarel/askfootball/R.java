@@ -1,9 +1,6 @@
 package com.gallarel.askfootball;
 
 public final class R {
-    public R() {
-    }
-
     public static final class styleable {
         public static final int[] LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
         public static final int LoadingImageView_circleCrop = 2;
